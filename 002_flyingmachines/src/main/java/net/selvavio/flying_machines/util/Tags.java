@@ -1,0 +1,4 @@
+package net.selvavio.flying_machines.util;
+
+public class Tags {
+}
