@@ -8,6 +8,7 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2343;
 import net.minecraft.class_2350;
 import net.minecraft.class_2383;
 import net.minecraft.class_2464;
@@ -22,7 +23,7 @@ import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 import net.selvavio.flying_machines.block.custom.entity.PhotolithographyMachineBlockEntity;
 
-public class Photolithography_machineBlock extends class_2383 {
+public class Photolithography_machineBlock extends class_2383 implements class_2343 {
 
     /**
      * Made of two boxes joined together. The base is full width and 3/16 tall. On top sits a body
@@ -35,6 +36,11 @@ public class Photolithography_machineBlock extends class_2383 {
 
     public Photolithography_machineBlock(class_4970.class_2251 settings) {
         super(settings);
+    }
+
+    @Override
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new PhotolithographyMachineBlockEntity(pos, state);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -66,8 +66,8 @@ public class DylanEntity extends class_1429 {
 
     public DylanEntity(class_1299<? extends class_1429> entityType, class_1937 world) {
         super(entityType, world);
-        // getRelationship_level reads the tracked value, which starts at 0, not this field.
-        this.relationship_level = 45;
+        // A new Dylan starts at a relationship level of 45.
+        this.setRelationshipLevel(45);
     }
 
     private void setupAnimationStates() {
@@ -188,12 +188,12 @@ public class DylanEntity extends class_1429 {
     }
 
     /**
-     * Values above 100 are stored and returned as 100. Values from 0 to 100 pass through
-     * unchanged.
+     * Values above 100 are stored and returned as 100, and values below 0 as 0. Values from 0 to
+     * 100 pass through unchanged.
      */
     public int setRelationshipLevel(int relationshipLevel) {
         if (relationshipLevel < 0) {
-            this.relationship_level = 0;
+            relationshipLevel = 0;
             this.field_6011.method_12778(RELATIONSHIP_LEVEL, relationshipLevel);
         } else if (relationshipLevel > 100) {
             relationshipLevel = 100;

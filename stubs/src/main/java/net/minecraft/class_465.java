@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's HandledScreen: a screen over a menu.
+package net.minecraft;
+
+public abstract class class_465<T extends class_1703> {
+    protected final T field_2797;
+    protected int field_2792 = 176;
+    protected int field_2779 = 166;
+    protected int field_2776;
+    protected int field_2800;
+
+    protected class_465(T handler, class_1661 inventory, class_2561 title) {
+        this.field_2797 = handler;
+    }
+
+    protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
+
+    public T method_17577() {
+        return field_2797;
+    }
+}
