@@ -52,6 +52,13 @@ class DylanClientTest {
         dylan.method_19540(false);
         dylan.method_5773();
         assertFalse(dylan.attackAnimationState.method_41327());
+
+        // Started on the first tick, the idle animation restarts 80 to 119 ticks later.
+        for (int tick = 2; tick <= 121; tick++) {
+            dylan.method_5773();
+        }
+        dylan.idleAnimationState.method_43686(dylan.field_6012, 1.0f);
+        assertTrue(dylan.idleAnimationState.method_43687() <= 40 * 50);
     }
 
     @Test
