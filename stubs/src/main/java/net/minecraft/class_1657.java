@@ -7,7 +7,6 @@ public class class_1657 extends class_1309 {
     private static final class_1299<class_1657> TYPE = class_1299.class_1300.<class_1657>method_5903(null, class_1311.field_6294).method_5905("player");
     private final class_1661 inventory = new class_1661(this);
     public class_1703 field_7512;
-    /** Stands in for the title that the server sends with the menu. */
     public class_2561 openedScreenTitle;
     private int syncId;
 

@@ -24,7 +24,6 @@ public abstract class class_1703 {
         }
     }
 
-    // Fills stacks of the same item first, then empty slots.
     protected boolean method_7616(class_1799 stack, int startIndex, int endIndex, boolean fromLast) {
         boolean moved = false;
         for (int pass = 0; pass < 2; pass++) {

@@ -15,7 +15,6 @@ public record class_7179(class_7182 target, class_7186... keyframes) {
     public static class class_7181 {
         public static final class_7180 field_37884 = (dest, delta, keyframes, start, end, scale) ->
                 keyframes[start].target().lerp(keyframes[end].target(), delta, dest).mul(scale);
-        // Catmull-Rom through the keyframes on either side of the two.
         public static final class_7180 field_37885 = (dest, delta, keyframes, start, end, scale) -> {
             Vector3f p0 = keyframes[Math.max(0, start - 1)].target();
             Vector3f p1 = keyframes[start].target();

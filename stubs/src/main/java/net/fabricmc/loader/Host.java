@@ -37,7 +37,6 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 public final class Host {
-    /** Each loaded mixin class with the class it targets. */
     public static final Map<String, String> MIXINS = new LinkedHashMap<>();
     private static CommandDispatcher<class_2168> dispatcher;
 
@@ -59,7 +58,6 @@ public final class Host {
         MIXINS.forEach((mixin, target) -> System.out.println("mixin " + mixin + " -> " + target));
     }
 
-    /** Starts the mod once and returns the command dispatcher that its commands were registered with. */
     public static synchronized CommandDispatcher<class_2168> start() throws Exception {
         if (dispatcher == null) {
             JsonObject mod = read("fabric.mod.json");
@@ -93,7 +91,6 @@ public final class Host {
         return Class.forName(className).getDeclaredConstructor().newInstance();
     }
 
-    // Reads each mixin's @Mixin targets from its class file, and checks that every @Accessor field is there.
     private static void loadMixins(JsonObject config) throws Exception {
         String mixinPackage = config.get("package").getAsString();
         for (String side : new String[] {"mixins", "client"}) {

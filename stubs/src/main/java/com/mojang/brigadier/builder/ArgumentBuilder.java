@@ -14,7 +14,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
     abstract String key();
 
-    // A child with the key of an existing one is merged into it.
     public T then(ArgumentBuilder<S, ?> argument) {
         ArgumentBuilder<S, ?> existing = arguments.putIfAbsent(argument.key(), argument);
         if (existing != null) {
