@@ -27,16 +27,14 @@ import org.junit.jupiter.api.Test;
 
 class DylanClientTest {
     private final DylanEntity dylan = Entities.DYLAN.method_5883(new class_638());
-    private DylanRenderer renderer;
 
     @BeforeAll
     static void start() throws Exception {
         Host.start();
     }
 
-    private DylanModel model() {
-        renderer = assertInstanceOf(DylanRenderer.class, class_5619.method_32176(new class_5617.class_5618()).get(Entities.DYLAN));
-        return renderer.method_4038();
+    private static DylanRenderer renderer() {
+        return assertInstanceOf(DylanRenderer.class, class_5619.method_32176(new class_5617.class_5618()).get(Entities.DYLAN));
     }
 
     private static float radians(double degrees) {
@@ -63,7 +61,7 @@ class DylanClientTest {
 
     @Test
     void theModelMovesItsPartsAsTheAnimationsSay() {
-        DylanModel model = model();
+        DylanModel model = renderer().method_4038();
         class_630 head = model.method_41909("head").orElseThrow();
         dylan.attackAnimationState.method_41322(0);
         model.method_2819(dylan, 0.0f, 0.0f, 15.0f, 0.0f, 0.0f);
@@ -86,7 +84,7 @@ class DylanClientTest {
 
     @Test
     void theTextureIsTheBrokenOneWhileGetBrokenTextureIsSet() {
-        model();
+        DylanRenderer renderer = renderer();
         assertEquals("flying_machines:textures/entity/dylan.png", renderer.method_3931(dylan).toString());
         dylan.getBrokenTexture = true;
         assertEquals("flying_machines:textures/entity/dylan_broken.png", renderer.method_3931(dylan).toString());
