@@ -58,11 +58,10 @@ public class LaptopBlock extends class_2383 {
             // Sneak-use toggles power only while the laptop is open. On a closed laptop it does
             // nothing, so the laptop cannot be turned on while closed.
             if (player.method_5715()) {
-                if ((Boolean) state.method_11654(OPEN)) {
-                    boolean off = (Boolean) state.method_11654(OFF);
-                    world.method_8501(pos, state.method_11657(OFF, !off));
+                if (state.method_11654(OPEN)) {
+                    world.method_8501(pos, state.method_11657(OFF, !state.method_11654(OFF)));
                 }
-            } else if ((Boolean) state.method_11654(OPEN)) {
+            } else if (state.method_11654(OPEN)) {
                 // Closing the laptop also switches it off
                 world.method_8501(pos, state.method_11657(OFF, true).method_11657(OPEN, false));
             } else {
