@@ -97,8 +97,8 @@ public class DylanEntity extends class_1429 {
     protected void method_48565(float posDelta) {
         // Moves only in pose field_18076, scaled by six and capped at 1. For example, a posDelta
         // of 0.1 gives 0.6.
-        float f = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6F, 1f) : 0f;
-        this.field_42108.method_48568(f, 0.1f);
+        float speed = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6F, 1f) : 0f;
+        this.field_42108.method_48568(speed, 0.1f);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class DylanEntity extends class_1429 {
     protected void method_5693() {
         super.method_5693();
         // Every tracked value must get its default here before it is read or set.
-        this.field_6011.method_12784(ATTACKING, Boolean.valueOf(false));
+        this.field_6011.method_12784(ATTACKING, false);
         this.field_6011.method_12784(RELATIONSHIP_LEVEL, 0);
         this.field_6011.method_12784(BROKEN_TEXTURE, false);
         this.field_6011.method_12784(IMMUNE_TO_DAMAGE, false);
