@@ -15,6 +15,6 @@ public class DylanRenderer extends class_927<DylanEntity, DylanModel> {
 
     @Override
     public class_2960 method_3931(DylanEntity entity) {
-        return entity.getBrokenTexture ? BROKEN_TEXTURE : TEXTURE;
+        return entity.brokenTexture ? BROKEN_TEXTURE : TEXTURE;
     }
 }

@@ -62,7 +62,7 @@ public class DylanEntity extends class_1429 {
      * Copied from BROKEN_TEXTURE every tick on both sides, so it can be read without going through
      * the tracker.
      */
-    public boolean getBrokenTexture;
+    public boolean brokenTexture;
 
     public DylanEntity(class_1299<? extends class_1429> entityType, class_1937 world) {
         super(entityType, world);
@@ -105,7 +105,7 @@ public class DylanEntity extends class_1429 {
     public void method_5773() {
         super.method_5773();
 
-        this.getBrokenTexture = this.field_6011.method_12789(BROKEN_TEXTURE);
+        this.brokenTexture = this.field_6011.method_12789(BROKEN_TEXTURE);
 
         // Animation timers run only on the client.
         if(this.method_37908().method_8608()) {
@@ -183,7 +183,7 @@ public class DylanEntity extends class_1429 {
         this.field_6011.method_12778(ATTACKING, attacking);
     }
 
-    public int getRelationship_level(){
+    public int getRelationshipLevel(){
         return this.field_6011.method_12789(RELATIONSHIP_LEVEL);
     }
 
@@ -232,7 +232,7 @@ public class DylanEntity extends class_1429 {
     public void method_5652(class_2487 nbt) {
         super.method_5652(nbt);
         // These keys must match the ones read in method_5749.
-        nbt.method_10569("relationship_level", this.getRelationship_level());
+        nbt.method_10569("relationship_level", this.getRelationshipLevel());
         nbt.method_10556("ImmuneToDamage", this.isImmuneToDamage());
         nbt.method_10556("isBroken", this.field_6011.method_12789(BROKEN_TEXTURE));
     }

@@ -86,7 +86,7 @@ class DylanClientTest {
     void theTextureIsTheBrokenOneWhileGetBrokenTextureIsSet() {
         DylanRenderer renderer = renderer();
         assertEquals("flying_machines:textures/entity/dylan.png", renderer.method_3931(dylan).toString());
-        dylan.getBrokenTexture = true;
+        dylan.brokenTexture = true;
         assertEquals("flying_machines:textures/entity/dylan_broken.png", renderer.method_3931(dylan).toString());
     }
 

@@ -122,7 +122,7 @@ class DylanTest {
         assertTrue(dylan.isImmuneToDamage());
         assertTrue(dylan.method_5987());
         dylan.method_5773();
-        assertTrue(dylan.getBrokenTexture);
+        assertTrue(dylan.brokenTexture);
         assertFalse(dylan.method_5643(new class_1282(), 5.0f));
         assertEquals(1.0f, dylan.method_6032());
 
@@ -130,22 +130,22 @@ class DylanTest {
         loaded.method_5651(dylan.method_5647(new class_2487()));
         assertTrue(loaded.isImmuneToDamage());
         loaded.method_5773();
-        assertTrue(loaded.getBrokenTexture);
+        assertTrue(loaded.brokenTexture);
         assertFalse(loaded.method_5643(new class_1282(), 5.0f));
     }
 
     @Test
     void theRelationshipLevelStaysWithinZeroToHundredAndIsSaved() {
-        assertEquals(45, dylan.getRelationship_level());
+        assertEquals(45, dylan.getRelationshipLevel());
         assertEquals(100, dylan.setRelationshipLevel(150));
-        assertEquals(100, dylan.getRelationship_level());
+        assertEquals(100, dylan.getRelationshipLevel());
         assertEquals(0, dylan.setRelationshipLevel(-5));
-        assertEquals(0, dylan.getRelationship_level());
+        assertEquals(0, dylan.getRelationshipLevel());
 
         dylan.setRelationshipLevel(70);
         DylanEntity loaded = spawn(world);
         loaded.method_5651(dylan.method_5647(new class_2487()));
-        assertEquals(70, loaded.getRelationship_level());
+        assertEquals(70, loaded.getRelationshipLevel());
     }
 
     @Test
