@@ -148,8 +148,8 @@ public class DylanEntity extends class_1429 {
     public boolean method_5643(class_1282 source, float amount) {
         // Only handled on the server for a living Dylan
         if (!this.method_37908().field_9236 && this.method_5805() && !this.method_29504()) {
-            // Check if the Dylan's health drops to 16 HP or below
-            if (this.method_6032() <= 16 && !this.field_6011.method_12789(IMMUNE_TO_DAMAGE)) {
+            // Check if this hit drops the Dylan's health to 16 HP or below
+            if (this.method_6032() - amount <= 16 && !this.field_6011.method_12789(IMMUNE_TO_DAMAGE)) {
                 // Set the Dylan to immune status
                 this.field_6011.method_12778(IMMUNE_TO_DAMAGE, true);
                 // Set the Dylan's health to 1 HP and disable its AI

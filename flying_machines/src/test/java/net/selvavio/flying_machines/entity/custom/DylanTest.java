@@ -112,12 +112,12 @@ class DylanTest {
     }
 
     @Test
-    void aHitAtSixteenHealthOrBelowMakesItImmuneAndBroken() {
-        assertTrue(dylan.method_5643(new class_1282(), 40.0f));
-        assertEquals(16.0f, dylan.method_6032());
+    void aHitToSixteenHealthOrBelowMakesItImmuneAndBroken() {
+        assertTrue(dylan.method_5643(new class_1282(), 30.0f));
+        assertEquals(26.0f, dylan.method_6032());
         assertFalse(dylan.isImmuneToDamage());
 
-        assertFalse(dylan.method_5643(new class_1282(), 5.0f));
+        assertFalse(dylan.method_5643(new class_1282(), 30.0f), "a hit that would kill it breaks it instead");
         assertEquals(1.0f, dylan.method_6032());
         assertTrue(dylan.isImmuneToDamage());
         assertTrue(dylan.method_5987());
